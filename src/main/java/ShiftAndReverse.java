@@ -50,13 +50,13 @@ public class ShiftAndReverse {
     private void solveForPermutation(int[] perm) {
         int n = perm.length;
         int last = perm[n - 1];
-        int firstLast = last;
+        int first = last;
 
-        int n1 = 1;
-        boolean flag = true;
-        while (n1 < n - 1) {
+        int runLength = 1;
+        boolean descending = true;
+        while (runLength < n - 1) {
             int nxt;
-            if (flag) {
+            if (descending) {
                 // Adding n - 1 instead of subtracting 1 keeps the result non-negative: last = 0, n
                 // = 5 gives 4.
                 nxt = (last + n - 1) % n;
@@ -65,26 +65,26 @@ public class ShiftAndReverse {
             }
             makeAMove(perm, pos(perm, nxt) + 1);
             makeAMove(perm, 0);
-            ++n1;
+            ++runLength;
             makeAMove(perm, pos(perm, last));
             // Stops when the first half of a round completes the count.
-            if (n1 == n - 1) {
+            if (runLength == n - 1) {
                 break;
             }
             {
-                int tmp = firstLast;
-                firstLast = nxt;
+                int tmp = first;
+                first = nxt;
                 nxt = tmp;
             }
-            flag = !flag;
-            if (flag) {
+            descending = !descending;
+            if (descending) {
                 nxt = (nxt + n - 1) % n;
             } else {
                 nxt = (nxt + 1) % n;
             }
             makeAMove(perm, pos(perm, nxt));
-            makeAMove(perm, pos(perm, firstLast) + 1);
-            ++n1;
+            makeAMove(perm, pos(perm, first) + 1);
+            ++runLength;
             last = nxt;
         }
 
