@@ -57,8 +57,8 @@ public class ShiftAndReverse {
         while (runLength < n - 1) {
             int nxt;
             if (descending) {
-                // Adding n - 1 instead of subtracting 1 keeps the result non-negative: last = 0, n
-                // = 5 gives 4.
+                // Adding n - 1 instead of subtracting 1 keeps the result non-negative: last = 0,
+                // n = 5 gives 4.
                 nxt = (last + n - 1) % n;
             } else {
                 nxt = (last + 1) % n;
